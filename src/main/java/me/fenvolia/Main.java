@@ -1,0 +1,16 @@
+package me.fenvolia;
+
+import me.fenvolia.other.Mute;
+
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    public void onEnable() {
+        getCommand("mmute").setExecutor(new Mute(this));
+    }
+
+    public static void MessageAPI(Player p, String msg) {
+        p.sendMessage(msg.replace('&', '\u00a7'));
+    }
+}
