@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's server, run by main.
+// Bukkit stand-in; main is the server.
 package org.bukkit;
 
-import java.util.Arrays;
 import java.util.HashMap;
 
 import me.fenvolia.Main;
@@ -20,10 +19,10 @@ public class Bukkit {
         new Command("msg");
         new Main().onEnable();
         for (String line : lines) {
-            String[] w = line.split(" ");
+            String[] w = line.split(" ", 3);
             Player p = players.containsKey(w[0]) ? players.get(w[0]) : new Player(w[0]);
             Command cmd = commands.get(w[1]);
-            cmd.executor.onCommand(p, cmd, w[1], Arrays.copyOfRange(w, 2, w.length));
+            cmd.executor.onCommand(p, cmd, w[1], w.length > 2 ? w[2].split(" ") : new String[0]);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
 
-public abstract class JavaPlugin {
+public class JavaPlugin {
     public Command getCommand(String name) { return new Command(name); }
 }
