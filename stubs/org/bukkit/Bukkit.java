@@ -6,6 +6,7 @@ import java.util.HashMap;
 import me.fenvolia.Main;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -20,7 +21,8 @@ public class Bukkit {
         new Main().onEnable();
         for (String line : lines) {
             String[] w = line.split(" ", 3);
-            Player p = players.containsKey(w[0]) ? players.get(w[0]) : new Player(w[0]);
+            CommandSender p = w[0].equals("console") ? System.out::println
+                : players.containsKey(w[0]) ? players.get(w[0]) : new Player(w[0]);
             Command cmd = commands.get(w[1]);
             cmd.executor.onCommand(p, cmd, w[1], w.length > 2 ? w[2].split(" ") : new String[0]);
         }

@@ -2,7 +2,7 @@ package me.fenvolia;
 
 import me.fenvolia.other.Mute;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
         getCommand("mmute").setExecutor(new Mute(this));
     }
 
-    public static void MessageAPI(Player p, String msg) {
+    public static void MessageAPI(CommandSender p, String msg) {
         p.sendMessage(msg.replace('&', '\u00a7'));
     }
 }

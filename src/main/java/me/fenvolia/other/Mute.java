@@ -19,7 +19,7 @@ public class Mute implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("mmute")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
             if (args.length == 0) {
                 Main.MessageAPI(p, "&cYou must supply a player name!");
                 return true;
