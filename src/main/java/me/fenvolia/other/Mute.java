@@ -19,15 +19,14 @@ public class Mute implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("mmute")) {
-            CommandSender p = sender;
             if (args.length == 0) {
-                Main.MessageAPI(p, "&cYou must supply a player name!");
+                Main.MessageAPI(sender, "&cYou must supply a player name!");
                 return true;
             }
             if (args.length == 1) {
                 Player target = Bukkit.getServer().getPlayer(args[0]);
                 if (target == null || !target.isOnline()) {
-                    Main.MessageAPI(p, "&cThat player is not online!");
+                    Main.MessageAPI(sender, "&cThat player is not online!");
                     return true;
                 } else {
                     muted.add(target);
