@@ -10,7 +10,7 @@ public class Main extends JavaPlugin {
         getCommand("mmute").setExecutor(new Mute(this));
     }
 
-    public static void MessageAPI(CommandSender p, String msg) {
-        p.sendMessage(msg.replace('&', '\u00a7'));
+    public static void MessageAPI(CommandSender sender, String msg) {
+        sender.sendMessage(msg.replace('&', '\u00a7'));
     }
 }
